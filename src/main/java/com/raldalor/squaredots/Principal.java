@@ -1,0 +1,39 @@
+package com.raldalor.squaredots;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
+import android.widget.Switch;
+
+import com.raldalor.dotsgame.R;
+
+/**
+ * Main menu and launcher. Every game returns here. Its sound switch is the only writer of the
+ * AUDIO setting that the games read.
+ */
+public class Principal extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.principal);
+		
+		DBHelper dbHelper = new DBHelper(getBaseContext());
+		final DBAdapter<EntCadastro> dbAdapter = new DBAdapter<EntCadastro>(dbHelper.getWritableDatabase());
+		Cursor c = dbAdapter.exibeCadastro("1");
+		
+		Switch som = (Switch) findViewById(R.id.som);
+		som.setChecked(c.getString(c.getColumnIndex("AUDIO")).equals("true"));
+		c.close();
+		som.setOnCheckedChangeListener(new OnCheckedChangeListener() {
+			public void onCheckedChanged(CompoundButton botao, boolean ligado) {
+				dbAdapter.alteraAudio("1", String.valueOf(ligado));
+			}
+		});
+		
+	}
+	
+}
