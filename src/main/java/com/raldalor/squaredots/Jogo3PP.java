@@ -1797,7 +1797,7 @@ public class Jogo3PP extends Activity{
 	        SQLiteDatabase db =	dbHelper.getWritableDatabase();
 	        
 	        
-	        DBAdapter<model>	dbAdapter	=	new	DBAdapter<model>(db);              	        
+	        DBAdapter<EntCadastro>	dbAdapter	=	new	DBAdapter<EntCadastro>(db);              	        
 	        
 	         // Reads the AUDIO setting from settings row "1" on every call, even when no box
 	         // closed. The sound is played only when the stored text is exactly "true".
@@ -2266,7 +2266,7 @@ public class Jogo3PP extends Activity{
 			
 			DBHelper	dbHelper	=	new	DBHelper(this.getBaseContext());
 			SQLiteDatabase	db	=	dbHelper.getWritableDatabase();
-			DBAdapter<model> dbAdapter	=	new	DBAdapter<model>(db);	        
+			DBAdapter<EntCadastro> dbAdapter	=	new	DBAdapter<EntCadastro>(db);	        
 	        Cursor	c =	dbAdapter.exibeCadastro("1");
 	        String	coluna	=	"AUDIO";
 	        int	indice	=	c.getColumnIndex(coluna);

@@ -1,8 +1,11 @@
 package com.raldalor.squaredots;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
 import android.widget.Switch;
@@ -21,6 +24,9 @@ public class Principal extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.principal);
 		
+		abre(R.id.jogo3pa, Jogo3PA.class);
+		abre(R.id.jogo3pp, Jogo3PP.class);
+		
 		DBHelper dbHelper = new DBHelper(getBaseContext());
 		final DBAdapter<EntCadastro> dbAdapter = new DBAdapter<EntCadastro>(dbHelper.getWritableDatabase());
 		Cursor c = dbAdapter.exibeCadastro("1");
@@ -34,6 +40,15 @@ public class Principal extends Activity {
 			}
 		});
 		
+	}
+	
+	// The button with this id opens this game screen.
+	private void abre(int botao, final Class<?> jogo) {
+		findViewById(botao).setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Principal.this, jogo));
+			}
+		});
 	}
 	
 }

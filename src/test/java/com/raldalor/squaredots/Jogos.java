@@ -1,0 +1,195 @@
+package com.raldalor.squaredots;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.raldalor.dotsgame.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Test helpers: play a game screen as a person would, opened from Principal's buttons. */
+class Jogos {
+	
+	/** The sound clips the game asked the media player for, in order. */
+	static final List<DataSource> sons = new ArrayList<DataSource>();
+	
+	/** The host's part: lets MediaPlayer.create find the clips, each 100 ms long. */
+	static void registraSons() {
+		sons.clear();
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource fonte) -> {
+			sons.add(fonte);
+			return new ShadowMediaPlayer.MediaInfo(100, 0);
+		});
+	}
+	
+	static DataSource som(int clip) {
+		return DataSource.toDataSource("android.resource://com.raldalor.dotsgame/" + clip);
+	}
+	
+	static Principal menu() {
+		return Robolectric.buildActivity(Principal.class).setup().get();
+	}
+	
+	/** Taps the menu's button and starts the screen it opens. */
+	static <T extends Activity> T abre(Class<T> jogo, int botao) {
+		registraSons();
+		Principal menu = menu();
+		menu.findViewById(botao).performClick();
+		return inicia(jogo, shadowOf(menu).getNextStartedActivity());
+	}
+	
+	static <T extends Activity> T inicia(Class<T> jogo, Intent intent) {
+		assertEquals(jogo.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(jogo, intent).setup().get();
+	}
+	
+	static ImageView linha(Activity a, int n) {
+		return (ImageView) a.findViewById(a.getResources().getIdentifier("p" + n, "id", a.getPackageName()));
+	}
+	
+	static void toca(Activity a, int... linhas) {
+		for (int n : linhas) {
+			linha(a, n).performClick();
+		}
+	}
+	
+	static boolean mostra(Drawable d, int imagem, Activity a) {
+		return d != null && d.getConstantState().equals(a.getDrawable(imagem).getConstantState());
+	}
+	
+	static boolean mostra(Activity a, int n, int imagem) {
+		return mostra(linha(a, n).getDrawable(), imagem, a);
+	}
+	
+	static String placar(Activity a) {
+		return ((TextView) a.findViewById(R.id.placar)).getText().toString();
+	}
+	
+	/** Whose turn the markers show: 1 or 2. */
+	static int vez(Activity a) {
+		View play1 = a.findViewById(R.id.play1), play2 = a.findViewById(R.id.play2);
+		if (mostra(play1.getBackground(), R.drawable.marc1, a) && mostra(play2.getBackground(), R.drawable.marc0, a)) {
+			return 1;
+		}
+		assertEquals(true, mostra(play2.getBackground(), R.drawable.marc2, a) && mostra(play1.getBackground(), R.drawable.marc0, a));
+		return 2;
+	}
+	
+	/** Runs the main looper after the given real time, for the game's timers. */
+	static void espera(long ms) throws InterruptedException {
+		Thread.sleep(ms);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+	
+	/** Waits until the machine has played and handed the turn back, or the game ended. */
+	static void esperaMaquina(Activity a) throws InterruptedException {
+		for (int i = 0; i < 1200 && vez(a) == 2 && dialogo() == null; i++) {
+			espera(50);
+		}
+		espera(50);
+	}
+	
+	static AlertDialog dialogo() {
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		return d != null && d.isShowing() ? d : null;
+	}
+	
+	/** Answers the dialog and returns what the screen started. */
+	static Intent responde(Activity a, int botao) {
+		dialogo().getButton(botao).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return shadowOf(a).getNextStartedActivity();
+	}
+	
+	/** The boxes of an n x n board, each as its lines: left, top, right, bottom (see PROJECT.md). */
+	static List<int[]> caixas(int n) {
+		List<int[]> caixas = new ArrayList<int[]>();
+		for (int r = 0; r < n; r++) {
+			for (int c = 0; c < n; c++) {
+				int t = 15 * r + 2 * c + 2;
+				caixas.add(new int[] {t - 1, t, t + 1, t + 15});
+			}
+		}
+		return caixas;
+	}
+	
+	/** Every line of an n x n board, row by row. */
+	static List<Integer> linhas(int n) {
+		List<Integer> linhas = new ArrayList<Integer>();
+		for (int[] caixa : caixas(n)) {
+			for (int l : caixa) {
+				if (!linhas.contains(l)) {
+					linhas.add(l);
+				}
+			}
+		}
+		return linhas;
+	}
+	
+	static boolean desenhada(Activity a, int n) {
+		return linha(a, n).getDrawable() != null;
+	}
+	
+	static int lados(Activity a, int[] caixa) {
+		int lados = 0;
+		for (int l : caixa) {
+			lados += desenhada(a, l) ? 1 : 0;
+		}
+		return lados;
+	}
+	
+	/** Most sides drawn among the boxes that line l borders, other than the box given. */
+	static int vizinhas(Activity a, int n, int l, int[] fora) {
+		int mais = 0;
+		for (int[] caixa : caixas(n)) {
+			if (!Arrays.equals(caixa, fora) && Arrays.stream(caixa).anyMatch(x -> x == l)) {
+				mais = Math.max(mais, lados(a, caixa));
+			}
+		}
+		return mais;
+	}
+	
+	/**
+	 * Player 1's moves against the machine until one leaves a box with three sides and no other
+	 * box closable; returns that box, or null if the game ended first.
+	 */
+	static int[] deixaTres(Activity a, int n) throws InterruptedException {
+		while (dialogo() == null) {
+			for (int[] caixa : caixas(n)) {
+				for (int l : caixa) {
+					if (lados(a, caixa) == 2 && !desenhada(a, l) && vizinhas(a, n, l, caixa) <= 1) {
+						toca(a, l);
+						return caixa;
+					}
+				}
+			}
+			int livre = 0;
+			for (int l : linhas(n)) {
+				if (!desenhada(a, l) && (livre == 0 || vizinhas(a, n, l, null) <= 1)) {
+					livre = l;
+				}
+			}
+			toca(a, livre);
+			esperaMaquina(a);
+		}
+		return null;
+	}
+	
+}
