@@ -166,6 +166,30 @@ class Jogos {
 		return mais;
 	}
 	
+	/** Player 1's move: a free side of a box with three sides, else a line that leaves none. */
+	static int lance(Activity a, int n) {
+		int livre = 0;
+		for (int[] caixa : caixas(n)) {
+			for (int l : caixa) {
+				if (!desenhada(a, l) && lados(a, caixa) == 3) {
+					return l;
+				}
+				if (!desenhada(a, l) && (livre == 0 || vizinhas(a, n, l, null) <= 1)) {
+					livre = l;
+				}
+			}
+		}
+		return livre;
+	}
+	
+	/** Plays player 1's moves against the machine until the end dialog shows. */
+	static void jogaAteOFim(Activity a, int n) throws InterruptedException {
+		for (int i = 0; i < 200 && dialogo() == null; i++) {
+			toca(a, lance(a, n));
+			esperaMaquina(a);
+		}
+	}
+	
 	/**
 	 * Player 1's moves against the machine until one leaves a box with three sides and no other
 	 * box closable; returns that box, or null if the game ended first.
