@@ -27,6 +27,7 @@ public class Principal extends Activity {
 		abre(R.id.jogo3pa, Jogo3PA.class);
 		abre(R.id.jogo3pp, Jogo3PP.class);
 		abre(R.id.jogo7pa, Jogo7PA.class);
+		abre(R.id.jogo7pp, Jogo7PP.class);
 		
 		DBHelper dbHelper = new DBHelper(getBaseContext());
 		final DBAdapter<EntCadastro> dbAdapter = new DBAdapter<EntCadastro>(dbHelper.getWritableDatabase());
