@@ -26,6 +26,8 @@ public class Principal extends Activity {
 		
 		abre(R.id.jogo3pa, Jogo3PA.class);
 		abre(R.id.jogo3pp, Jogo3PP.class);
+		abre(R.id.jogo5pa, Jogo5PA.class);
+		abre(R.id.jogo5pp, Jogo5PP.class);
 		abre(R.id.jogo7pa, Jogo7PA.class);
 		abre(R.id.jogo7pp, Jogo7PP.class);
 		
