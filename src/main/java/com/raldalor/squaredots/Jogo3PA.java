@@ -2216,7 +2216,7 @@ public class Jogo3PA extends Activity {
 	        
 	        dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 		         public void onClick(DialogInterface di, int arg) {
-		        	 player.stop();
+		        	 try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 		        	 // Relaunching the activity's own intent and then finishing starts a new game
 		        	 // with every line free.
 		        	 Intent intent = getIntent();
@@ -2228,7 +2228,7 @@ public class Jogo3PA extends Activity {
 	     
 	     	dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 		         public void onClick(DialogInterface di, int arg) {
-		        	 player.stop();
+		        	 try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 		        	 Intent fim = new Intent(Jogo3PA.this, Principal.class);
 				 		startActivity(fim);
 				 		finish();

@@ -2308,7 +2308,7 @@ public class Jogo3PP extends Activity{
 			
 			dialog.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 				public void	onClick(DialogInterface paramDialogInterface, int paramInt) {
-					 player.stop();
+					 try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					 // Restarts the game by launching this activity again with its own intent,
 					 // then finishing the current one, so every field starts fresh.
 					 Intent	buts	=	getIntent();
@@ -2319,7 +2319,7 @@ public class Jogo3PP extends Activity{
 			
 			dialog.setNegativeButton("No",new DialogInterface.OnClickListener() {
 				public void	onClick(DialogInterface paramDialogInterface, int paramInt) {
-				 	player.stop();
+				 	try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					 Intent	fim	=	new	Intent(Jogo3PP.this, Principal.class);
 						startActivity(fim);
 						finish();				

@@ -4691,7 +4691,7 @@ public class Jogo5PA extends Activity {
 			// instance is not finished here.
 			dialog.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface di, int which) {
-					media.stop();
+					try { media.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 
 					Intent intent = getIntent();
 					startActivity(intent);
@@ -4701,7 +4701,7 @@ public class Jogo5PA extends Activity {
 			// "No" opens Principal. The current instance is not finished here.
 			dialog.setNegativeButton("No",new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface di, int which) {
-					media.stop();
+					try { media.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					Intent fim = new Intent(Jogo5PA.this, Principal.class);
 					startActivity(fim);
 				}

@@ -3344,7 +3344,7 @@ public class Jogo5PP extends Activity {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					fMedia.stop();
+					try { fMedia.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					// "Yes" starts a new game by relaunching this activity with its own intent.
 					// The board is rebuilt from fresh fields in the new instance.
 					Intent i = getIntent();
@@ -3355,7 +3355,7 @@ public class Jogo5PP extends Activity {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					fMedia.stop();					
+					try { fMedia.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					Intent i = new Intent(Jogo5PP.this, Principal.class);
 					startActivity(i);
 				}

@@ -9253,7 +9253,7 @@ public class Jogo7PP extends Activity{
 			dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				
 				public void onClick(DialogInterface di, int arg) {	//reinicia jogo
-					player.stop();
+					try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					// Starts this same screen again from its own intent to begin a new game.
 					Intent intent=getIntent();
 					startActivity(intent);
@@ -9262,7 +9262,7 @@ public class Jogo7PP extends Activity{
 			dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				
 				public void onClick(DialogInterface di, int arg) {	//ir para menu principal
-					player.stop();
+					try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					Intent fim=new Intent(Jogo7PP.this,Principal.class);
 					startActivity(fim);
 				}
