@@ -38,9 +38,7 @@ public class FimComSomTest {
 			if (tela[0].toString().endsWith("PA")) {
 				jogaAteOFim(jogo, n);
 			} else {
-				for (int l : linhas(n)) {
-					toca(jogo, l);
-				}
+				tocaTodas(jogo, n);
 			}
 			assertTrue(sons.contains(som(R.raw.palmas)) || sons.contains(som(R.raw.vaia)));
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -3,7 +3,6 @@ package com.raldalor.squaredots;
 import static com.raldalor.squaredots.Jogos.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,19 +44,14 @@ public class Jogo3Test {
 	@Test
 	public void nineBoxesEndTheGameAndItsDialogAndBackLeadOn() {
 		Jogo3PP jogo = abre(Jogo3PP.class, R.id.jogo3pp);
-		for (int l : linhas(3)) {
-			assertEquals(null, dialogo());
-			toca(jogo, l);
-		}
+		tocaTodas(jogo, 3);
 		assertEquals("Player 2 win!\n\n New game?", shadowOf(dialogo()).getMessage().toString());
 		Intent novo = responde(jogo, DialogInterface.BUTTON_POSITIVE);
 		assertTrue(jogo.isFinishing());
 		
 		jogo = inicia(Jogo3PP.class, novo);
 		assertEquals("0 x 0", placar(jogo));
-		for (int l : linhas(3)) {
-			toca(jogo, l);
-		}
+		tocaTodas(jogo, 3);
 		inicia(Principal.class, responde(jogo, DialogInterface.BUTTON_NEGATIVE));
 		
 		jogo = abre(Jogo3PP.class, R.id.jogo3pp);
@@ -69,22 +63,8 @@ public class Jogo3Test {
 	@Test
 	public void theMachineRepliesAndClosesABoxLeftWithThreeSides() throws Exception {
 		Jogo3PA jogo = abre(Jogo3PA.class, R.id.jogo3pa);
-		toca(jogo, 1);
-		assertEquals(2, vez(jogo));
-		esperaMaquina(jogo);
-		assertEquals(1, vez(jogo));
-		int vermelhas = 0;
-		for (int l : linhas(3)) {
-			vermelhas += mostra(jogo, l, R.drawable.espaco_h_r) || mostra(jogo, l, R.drawable.espaco_v_r) ? 1 : 0;
-		}
-		assertEquals(1, vermelhas);
-		
-		int[] caixa = deixaTres(jogo, 3);
-		assertNotNull(caixa);
-		int antes = Integer.parseInt(placar(jogo).split(" x ")[1]);
-		esperaMaquina(jogo);
-		assertTrue(Integer.parseInt(placar(jogo).split(" x ")[1]) > antes);
-		assertTrue(mostra(jogo, caixa[1], R.drawable.meio_v) || mostra(jogo, caixa[1], R.drawable.meio_v_a));
+		maquinaResponde(jogo, 3);
+		maquinaFechaTres(jogo, 3);
 	}
 	
 	@Test

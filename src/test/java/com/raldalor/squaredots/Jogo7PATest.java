@@ -1,10 +1,7 @@
 package com.raldalor.squaredots;
 
 import static com.raldalor.squaredots.Jogos.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.raldalor.dotsgame.R;
 
@@ -18,11 +15,7 @@ public class Jogo7PATest {
 	@Test
 	public void theMachineRepliesToPlayerOne() throws Exception {
 		Jogo7PA jogo = abre(Jogo7PA.class, R.id.jogo7pa);
-		toca(jogo, 1);
-		assertEquals(2, vez(jogo));
-		esperaMaquina(jogo);
-		assertEquals(1, vez(jogo));
-		assertEquals(2, linhas(7).stream().filter(l -> desenhada(jogo, l)).count());
+		maquinaResponde(jogo, 7);
 	}
 	
 	@Test
@@ -55,10 +48,7 @@ public class Jogo7PATest {
 	public void fortyNineBoxesEndTheGame() throws Exception {
 		Jogo7PA jogo = abre(Jogo7PA.class, R.id.jogo7pa);
 		jogaAteOFim(jogo, 7);
-		assertNotNull(dialogo());
-		String[] placar = placar(jogo).split(" x ");
-		assertEquals(49, Integer.parseInt(placar[0]) + Integer.parseInt(placar[1]));
-		assertTrue(shadowOf(dialogo()).getMessage().toString().endsWith("New game?"));
+		terminou(jogo, 7);
 	}
 	
 }

@@ -2,9 +2,7 @@ package com.raldalor.squaredots;
 
 import static com.raldalor.squaredots.Jogos.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
@@ -39,13 +37,8 @@ public class Jogo7PPTest {
 	@Test
 	public void fortyNineBoxesEndTheGame() {
 		Jogo7PP jogo = abre(Jogo7PP.class, R.id.jogo7pp);
-		for (int l : linhas(7)) {
-			assertNull(dialogo());
-			toca(jogo, l);
-		}
-		String[] placar = placar(jogo).split(" x ");
-		assertEquals(49, Integer.parseInt(placar[0]) + Integer.parseInt(placar[1]));
-		assertTrue(shadowOf(dialogo()).getMessage().toString().endsWith("New game?"));
+		tocaTodas(jogo, 7);
+		terminou(jogo, 7);
 	}
 	
 }

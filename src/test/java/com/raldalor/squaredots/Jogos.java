@@ -1,6 +1,9 @@
 package com.raldalor.squaredots;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -164,6 +167,41 @@ class Jogos {
 			}
 		}
 		return mais;
+	}
+	
+	/** Taps every line of an n x n board in turn, each before the game has ended. */
+	static void tocaTodas(Activity a, int n) {
+		for (int l : linhas(n)) {
+			assertNull(dialogo());
+			toca(a, l);
+		}
+	}
+	
+	/** The end dialog shows, with all n x n boxes scored. */
+	static void terminou(Activity a, int n) {
+		String[] placar = placar(a).split(" x ");
+		assertEquals(n * n, Integer.parseInt(placar[0]) + Integer.parseInt(placar[1]));
+		assertTrue(shadowOf(dialogo()).getMessage().toString().endsWith("New game?"));
+	}
+	
+	/** After player 1's first move the machine draws one line, in its _r image, and hands back the turn. */
+	static void maquinaResponde(Activity a, int n) throws InterruptedException {
+		toca(a, 1);
+		assertEquals(2, vez(a));
+		esperaMaquina(a);
+		assertEquals(1, vez(a));
+		assertEquals(2, linhas(n).stream().filter(l -> desenhada(a, l)).count());
+		assertEquals(1, linhas(n).stream().filter(l -> mostra(a, l, R.drawable.espaco_h_r) || mostra(a, l, R.drawable.espaco_v_r)).count());
+	}
+	
+	/** A box that player 1 leaves with three sides is closed by the machine, which scores. */
+	static void maquinaFechaTres(Activity a, int n) throws InterruptedException {
+		int[] caixa = deixaTres(a, n);
+		assertNotNull(caixa);
+		int antes = Integer.parseInt(placar(a).split(" x ")[1]);
+		esperaMaquina(a);
+		assertTrue(Integer.parseInt(placar(a).split(" x ")[1]) > antes);
+		assertTrue(mostra(a, caixa[1], R.drawable.meio_v) || mostra(a, caixa[1], R.drawable.meio_v_a));
 	}
 	
 	/** Player 1's move: a free side of a box with three sides, else a line that leaves none. */
