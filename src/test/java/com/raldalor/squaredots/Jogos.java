@@ -242,13 +242,7 @@ class Jogos {
 					}
 				}
 			}
-			int livre = 0;
-			for (int l : linhas(n)) {
-				if (!desenhada(a, l) && (livre == 0 || vizinhas(a, n, l, null) <= 1)) {
-					livre = l;
-				}
-			}
-			toca(a, livre);
+			toca(a, lance(a, n));
 			esperaMaquina(a);
 		}
 		return null;
