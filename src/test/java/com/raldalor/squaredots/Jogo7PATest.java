@@ -20,24 +20,15 @@ public class Jogo7PATest {
 	
 	@Test
 	public void line62ClosingTheBoxOn47Scores() throws Exception {
-		Jogo7PA jogo = abre(Jogo7PA.class, R.id.jogo7pa);
-		int[] tres = {46, 47, 48};
-		for (int i = 0; i < 10 && !(desenhada(jogo, 46) && desenhada(jogo, 47) && desenhada(jogo, 48)); i++) {
-			if (desenhada(jogo, 62)) {
-				// the machine took line 62 at random first: start again
-				jogo = abre(Jogo7PA.class, R.id.jogo7pa);
+		Jogo7PA jogo = null;
+		int l = 0;
+		for (int i = 0; i < 20 && l <= 48; i++) {
+			// a new game until player 1 has drawn 46, 47 and 48 himself, with 62 still free
+			jogo = abre(Jogo7PA.class, R.id.jogo7pa);
+			for (l = 46; l <= 48 && !desenhada(jogo, l) && !desenhada(jogo, 62); l++) {
+				toca(jogo, l);
+				esperaMaquina(jogo);
 			}
-			for (int l : tres) {
-				if (!desenhada(jogo, l)) {
-					toca(jogo, l);
-					break;
-				}
-			}
-			esperaMaquina(jogo);
-		}
-		if (!desenhada(jogo, 62)) {
-			toca(jogo, lance(jogo, 7));
-			esperaMaquina(jogo);
 		}
 		assertTrue(mostra(jogo, 62, R.drawable.espaco_h_r));
 		assertTrue(mostra(jogo, 47, R.drawable.meio_v) || mostra(jogo, 47, R.drawable.meio_v_a));
