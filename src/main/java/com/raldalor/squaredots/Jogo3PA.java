@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -1733,6 +1734,8 @@ public class Jogo3PA extends Activity {
         Cursor c = adapter.exibeCadastro("1");
         int coluna = c.getColumnIndex("AUDIO");
         String ativado = c.getString(coluna);
+        c.close();
+        db.close();
 		
 		// verif counts the boxes closed by the current move. It can be 0, 1 or 2, because one line
 		// borders at most two boxes. A move that closes nothing leaves both the score and the turn
@@ -1782,6 +1785,13 @@ public class Jogo3PA extends Activity {
 			
 		}
 		
+	}
+	
+	// While the computer is to play (jogador == 2), taps on the board are dropped, so its pending
+	// move stays its own.
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		return jogador == 2 || super.dispatchTouchEvent(ev);
 	}
 	
 	/**
@@ -2167,8 +2177,10 @@ public class Jogo3PA extends Activity {
     		}
     		
     		// Only pontJ1 is zeroed here. The restart on "Yes" creates a new activity from
-    		// getIntent(), and that new activity starts with fresh fields.
+    		// getIntent(), and that new activity starts with fresh fields. jogador 0 is nobody's
+    		// turn, so the computer schedules no more moves once it has closed the last box.
     		pontJ1 = 0;
+    		jogador = 0;
 
 	    	DBHelper dbHelper = new DBHelper(getBaseContext());
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -2177,11 +2189,14 @@ public class Jogo3PA extends Activity {
 	        Cursor c = adapter.exibeCadastro("1");
 	        int coluna = c.getColumnIndex("AUDIO");
 	        String ativado = c.getString(coluna);
+	        c.close();
+	        db.close();
     	
 	    	AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 	    	
 	    	// The clapping or booing clip is always created, but it only plays when AUDIO is
-	    	// "true". player.stop() in the buttons acts on this same instance in either case.
+	    	// "true". player.stop() and release() in the buttons act on this same instance in
+	    	// either case.
 	    	MediaPlayer media;
 	        if (v == 1)
 	        {
@@ -2216,7 +2231,7 @@ public class Jogo3PA extends Activity {
 	        
 	        dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 		         public void onClick(DialogInterface di, int arg) {
-		        	 try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+		        	 try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 		        	 // Relaunching the activity's own intent and then finishing starts a new game
 		        	 // with every line free.
 		        	 Intent intent = getIntent();
@@ -2228,7 +2243,7 @@ public class Jogo3PA extends Activity {
 	     
 	     	dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 		         public void onClick(DialogInterface di, int arg) {
-		        	 try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+		        	 try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 		        	 Intent fim = new Intent(Jogo3PA.this, Principal.class);
 				 		startActivity(fim);
 				 		finish();

@@ -1805,6 +1805,8 @@ public class Jogo3PP extends Activity{
 	         String	coluna	=	"AUDIO";
 	         int	indice	=	c.getColumnIndex(coluna);
 	         String	regAV	=	c.getString(indice);
+	         c.close();
+	         db.close();
 		
 			if(verif != 0){
 			 antg = 0;
@@ -2271,11 +2273,13 @@ public class Jogo3PP extends Activity{
 	        String	coluna	=	"AUDIO";
 	        int	indice	=	c.getColumnIndex(coluna);
 	        String	regAV	=	c.getString(indice);
+	        c.close();
+	        db.close();
 			AlertDialog.Builder dialog = new AlertDialog.Builder(	this	);
 			
 			if(x == 1){					
 				 // The clapping player is created for both outcomes, but it is started only when
-				 // audio is on. Both dialog buttons call stop on it.
+				 // audio is on. Both dialog buttons call stop and release on it.
 				 media = MediaPlayer.create(getApplicationContext(), R.raw.palmas);	 
 				 dialog.setMessage("Player 1 win!"+"\n\n New game?");					
 				  
@@ -2308,7 +2312,7 @@ public class Jogo3PP extends Activity{
 			
 			dialog.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 				public void	onClick(DialogInterface paramDialogInterface, int paramInt) {
-					 try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					 try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					 // Restarts the game by launching this activity again with its own intent,
 					 // then finishing the current one, so every field starts fresh.
 					 Intent	buts	=	getIntent();
@@ -2319,7 +2323,7 @@ public class Jogo3PP extends Activity{
 			
 			dialog.setNegativeButton("No",new DialogInterface.OnClickListener() {
 				public void	onClick(DialogInterface paramDialogInterface, int paramInt) {
-				 	try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+				 	try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					 Intent	fim	=	new	Intent(Jogo3PP.this, Principal.class);
 						startActivity(fim);
 						finish();				

@@ -11,6 +11,7 @@ import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -3785,6 +3786,8 @@ public class Jogo5PA extends Activity {
 		Cursor c = dbAdapter.exibeCadastro("1");
 		int coluna = c.getColumnIndex("AUDIO");
 		String ativado = c.getString(coluna);
+		c.close();
+		db.close();
 
 		// Nothing to score: no sound, and the turn stays with the other player as already flipped
 		// by the move.
@@ -3830,6 +3833,13 @@ public class Jogo5PA extends Activity {
 		}
 	}
 
+	// While the machine is to play (jogador == 2), taps on the board are dropped, so its pending
+	// move stays its own.
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		return jogador == 2 || super.dispatchTouchEvent(ev);
+	}
+	
 	/**
 	 * Marks whose turn it is. When the machine is to move, it schedules the machine's move 300 ms
 	 * later on the UI thread.
@@ -4648,20 +4658,24 @@ public class Jogo5PA extends Activity {
 			} else {
 				winner = 2;
 			}
-			// pontJ1 is zeroed here, but pontJ2 and the board stay as they are.
+			// pontJ1 is zeroed here, but pontJ2 and the board stay as they are. jogador 0 is
+			// nobody's turn, so the machine schedules no more moves once it has closed the last box.
 			pontJ1 = 0;
+			jogador = 0;
 			DBHelper abreBanco = new DBHelper(this.getBaseContext());
 			SQLiteDatabase db = abreBanco.getWritableDatabase();
 			DBAdapter<?> dbAdapter = new DBAdapter<>(db);
 			Cursor c = dbAdapter.exibeCadastro("1");
 			int coluna = c.getColumnIndex("AUDIO");
 			String ativado = c.getString(coluna);
+			c.close();
+			db.close();
 
 			AlertDialog.Builder dialog = new AlertDialog.Builder(Jogo5PA.this);
 			final MediaPlayer media;
 			if (winner == 1) {
 				// The player is created whether or not audio is on, because both dialog buttons
-				// call stop() on it.
+				// call stop() and release() on it.
 				media = MediaPlayer.create(getApplicationContext(),R.raw.palmas);
 				dialog.setMessage("Congratulations!\n\nNew game?");
 				if (ativado.equals("true")) {
@@ -4687,23 +4701,25 @@ public class Jogo5PA extends Activity {
 				}
 			}
 
-			// "Yes" starts this activity again from its own Intent for a new game. The current
-			// instance is not finished here.
+			// "Yes" starts this activity again from its own Intent for a new game and finishes
+			// the current instance.
 			dialog.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface di, int which) {
-					try { media.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					try { media.stop(); media.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 
 					Intent intent = getIntent();
 					startActivity(intent);
+					finish();
 				}
 			});
 
-			// "No" opens Principal. The current instance is not finished here.
+			// "No" opens Principal and finishes the current instance.
 			dialog.setNegativeButton("No",new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface di, int which) {
-					try { media.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					try { media.stop(); media.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					Intent fim = new Intent(Jogo5PA.this, Principal.class);
 					startActivity(fim);
+					finish();
 				}
 			});
 			dialog.setTitle("Dots.");

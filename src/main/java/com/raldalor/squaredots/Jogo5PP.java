@@ -3034,6 +3034,8 @@ public class Jogo5PP extends Activity {
 		  int coluna=cursor.getColumnIndex("AUDIO");
 		  
 		  String ativado=cursor.getString(coluna);	
+		  cursor.close();
+		  db.close();
 		
 		// Only a move that closed at least one box reaches here. The flip made in the pN method is
 		// undone so the same side moves again. For example, if side 2 closes two boxes, jogador is
@@ -3290,7 +3292,7 @@ public class Jogo5PP extends Activity {
 			pontJ1=0;		
 			
 			// The applause player is created whether or not audio is on, because both dialog
-			// buttons call stop on it.
+			// buttons call stop and release on it.
 			MediaPlayer media = null;
 			
 			DBHelper banco = new DBHelper(getBaseContext()); 
@@ -3299,6 +3301,8 @@ public class Jogo5PP extends Activity {
 							
 			int coluna=cursor.getColumnIndex("AUDIO");
 			String ativado=cursor.getString(coluna);
+			cursor.close();
+			db.close();
 				
 			AlertDialog.Builder dialog = new AlertDialog.Builder(this);
 			if(player==1){
@@ -3344,20 +3348,22 @@ public class Jogo5PP extends Activity {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					try { fMedia.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					try { fMedia.stop(); fMedia.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					// "Yes" starts a new game by relaunching this activity with its own intent.
 					// The board is rebuilt from fresh fields in the new instance.
 					Intent i = getIntent();
 					startActivity(i);
+					finish();
 				}
 			});
 			dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					try { fMedia.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					try { fMedia.stop(); fMedia.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					Intent i = new Intent(Jogo5PP.this, Principal.class);
 					startActivity(i);
+					finish();
 				}
 			});
 			dialog.setTitle("Dots.");

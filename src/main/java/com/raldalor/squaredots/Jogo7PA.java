@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.google.ads.AdView;
 import com.raldalor.dotsgame.R;
 
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -7517,6 +7519,8 @@ private void pontua(int jogador2){
 	Cursor c=db2.exibeCadastro("1");
 	int coluna=c.getColumnIndex("AUDIO");
 	String ativado = c.getString(coluna);
+	c.close();
+	db.close();
 		
 	if (verif!=0){
 		antg = 0;
@@ -7568,6 +7572,13 @@ acabou();
 
 }
 
+	// While the computer is to play (jogador == 2), taps on the board are dropped, so its pending
+	// move stays its own.
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		return jogador == 2 || super.dispatchTouchEvent(ev);
+	}
+	
 	//Marks whose turn it is and, on the computer's turn, plays its move after a short delay
 	public void jogaMaquina(){
 		// The markers are set before anything is scheduled, so they show whose turn it is during
@@ -8277,8 +8288,10 @@ acabou();
                 // to bottom and the first match wins. Within a row, a missing bottom side is tried
                 // first, then a missing right, top and left. The array is sized 123 so that any
                 // index the random pick below can produce, up to 120, is in range. Index 0 is
-                // never written or read.
+                // never read. Numbers with no line (the even ones from 106 to 120) count as drawn,
+                // so the pick is always a free line.
                 boolean [] flagCell = new boolean[123];
+                Arrays.fill(flagCell, true);
                 // Copy every flag into one array so a randomly chosen number can be checked by
                 // index. v1 to v105 map one to one.
                 flagCell[1]=v1;
@@ -8422,10 +8435,10 @@ acabou();
         dialogParar.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                // Yes only starts Principal on top. This activity is not finished here, so it
-                // stays on the back stack beneath it.
+                // Yes starts Principal and finishes this activity, so it leaves the back stack.
                 Intent fim = new Intent(Jogo7PA.this, Principal.class);
                 startActivity(fim);
+                finish();
             }
         });
         // No needs no code. An AlertDialog button dismisses the dialog after its listener runs,
@@ -8450,8 +8463,10 @@ acabou();
 			// count as player 2 winning.
 			int venc = (pontJ1 > pontJ2) ? 1 : 2;
 			// Clearing player 1's score drops the sum below 49, so later calls skip the dialog
-			// unless player 2 alone holds 49.
+			// unless player 2 alone holds 49. jogador 0 is nobody's turn, so the computer
+			// schedules no more moves once it has closed the last box.
 			pontJ1 = 0;
+			jogador = 0;
 			
 			DBHelper db = new DBHelper(getBaseContext());
 			final SQLiteDatabase conexao;
@@ -8462,6 +8477,8 @@ acabou();
 
 			int columnIndex = cursor.getColumnIndex("AUDIO");
 			final String ativado = cursor.getString(columnIndex);
+			cursor.close();
+			conexao.close();
 			
 			AlertDialog.Builder alerta = new AlertDialog.Builder(this);
 			final MediaPlayer mp;
@@ -8499,23 +8516,27 @@ acabou();
 				public void onClick(DialogInterface dialog, int id) {
 					try {
 						mp.stop();
+						mp.release();
 					} catch (IllegalStateException e) {
 						// the player was already released when the sound finished
 					}
 					// Relaunches this activity with its own starting intent for a new game.
 					Intent i = getIntent();
 					startActivity(i);
+					finish();
 				}
 				});
 			alerta.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface arg0, int arg1) {
 					try {
 						mp.stop();
+						mp.release();
 					} catch (IllegalStateException e) {
 						// the player was already released when the sound finished
 					}
 					Intent i = new Intent(Jogo7PA.this, Principal.class);
 					startActivity(i);
+					finish();
 					return;
 				}
 				

@@ -21,6 +21,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 import com.raldalor.dotsgame.R;
 
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -7675,6 +7676,8 @@ public class Jogo7PP extends Activity{
 		
 		int coluna = c.getColumnIndex("AUDIO");
 		String ativado = c.getString(coluna);
+		c.close();
+		db.close();
 		
 		// verif is 0 when the move closed no square, so nothing beyond reading the audio setting
 		// happens; p95, p97 and p99 rely on this because they call pontua on every move.
@@ -9037,7 +9040,9 @@ public class Jogo7PP extends Activity{
 		// Nenhum quadrado a fechar: escolher ao acaso uma linha ainda livre
 		boolean[] v = new boolean[123];
 		// Copies the named flags into an array so the random pick can test a line by its number.
-		// The array is indexed by line number, so slot 0 is unused.
+		// The array is indexed by line number, so slot 0 is unused. Numbers with no line (the even
+		// ones from 106 to 120) count as drawn, so the pick is always a free line.
+		Arrays.fill(v, true);
 		v[1] = v1;
 		v[2] = v2;
 		v[3] = v3;
@@ -9175,10 +9180,10 @@ public class Jogo7PP extends Activity{
 		dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface di, int arg) {
-				// Opens Principal on top of this activity. This activity is not finished here, so
-				// it stays on the back stack beneath the new screen.
+				// Opens Principal and finishes this activity, so it leaves the back stack.
 				Intent fim = new Intent(Jogo7PP.this, Principal.class);
 				startActivity(fim);
+				finish();
 			}
 		});
 		// An empty listener still adds the button. AlertDialog dismisses itself on the click, so
@@ -9215,6 +9220,8 @@ public class Jogo7PP extends Activity{
 		    // The sound plays only when the AUDIO column holds the exact string "true".
 		    int coluna=c.getColumnIndex("AUDIO");	//verifica se audio está ativado
 		    String ativado=c.getString(coluna);
+		    c.close();
+		    db.close();
 		    
 			AlertDialog.Builder dialog=new AlertDialog.Builder(this);
 			MediaPlayer media;
@@ -9253,18 +9260,20 @@ public class Jogo7PP extends Activity{
 			dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 				
 				public void onClick(DialogInterface di, int arg) {	//reinicia jogo
-					try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					// Starts this same screen again from its own intent to begin a new game.
 					Intent intent=getIntent();
 					startActivity(intent);
+					finish();
 				}
 			});
 			dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				
 				public void onClick(DialogInterface di, int arg) {	//ir para menu principal
-					try { player.stop(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+					try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					Intent fim=new Intent(Jogo7PP.this,Principal.class);
 					startActivity(fim);
+					finish();
 				}
 			});
 			dialog.setTitle("Dots.");

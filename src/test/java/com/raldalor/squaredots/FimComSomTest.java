@@ -45,6 +45,7 @@ public class FimComSomTest {
 			// a released player throws on stop(), as on a device
 			players.forEach(sombra -> sombra.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
 			assertEquals(((Class<?>) tela[0]).getName(), responde(jogo, DialogInterface.BUTTON_POSITIVE).getComponent().getClassName());
+			assertTrue(jogo.isFinishing());
 		}
 	}
 	

@@ -68,6 +68,11 @@ public class Jogo3Test {
 	}
 	
 	@Test
+	public void theMachineStopsWhenItClosesTheLastBox() throws Exception {
+		maquinaFechaAUltima(Jogo3PA.class, R.id.jogo3pa, 3);
+	}
+	
+	@Test
 	public void closingABoxPlaysItsSoundOnlyWhenSoundIsOn() {
 		Jogo3PP jogo = abre(Jogo3PP.class, R.id.jogo3pp);
 		toca(jogo, 1, 2, 3, 17);

@@ -40,6 +40,7 @@ public class Jogo7PATest {
 		Jogo7PA jogo = abre(Jogo7PA.class, R.id.jogo7pa);
 		jogaAteOFim(jogo, 7);
 		terminou(jogo, 7);
+		semLance();
 	}
 	
 }

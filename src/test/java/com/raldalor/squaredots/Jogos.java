@@ -1,6 +1,7 @@
 package com.raldalor.squaredots;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,6 +73,18 @@ class Jogos {
 		for (int n : linhas) {
 			linha(a, n).performClick();
 		}
+	}
+	
+	/** A finger's tap on line n, through the screen's touch dispatch. */
+	static void dedo(Activity a, int n) {
+		View v = linha(a, n);
+		int[] xy = new int[2];
+		v.getLocationInWindow(xy);
+		float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		a.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 	
 	static boolean mostra(Drawable d, int imagem, Activity a) {
@@ -184,10 +199,16 @@ class Jogos {
 		assertTrue(shadowOf(dialogo()).getMessage().toString().endsWith("New game?"));
 	}
 	
-	/** After player 1's first move the machine draws one line, in its _r image, and hands back the turn. */
+	/**
+	 * After player 1's first move the machine draws one line, in its _r image, and hands back the
+	 * turn; a tap while the machine is to play draws nothing.
+	 */
 	static void maquinaResponde(Activity a, int n) throws InterruptedException {
-		toca(a, 1);
+		dedo(a, 1);
 		assertEquals(2, vez(a));
+		int ultima = 15 * n + 2 * n;
+		dedo(a, ultima);
+		assertFalse(desenhada(a, ultima));
 		esperaMaquina(a);
 		assertEquals(1, vez(a));
 		assertEquals(2, linhas(n).stream().filter(l -> desenhada(a, l)).count());
@@ -218,6 +239,35 @@ class Jogos {
 			}
 		}
 		return livre;
+	}
+	
+	/**
+	 * Games against the machine, player 1 closing no box while he can help it, until the machine
+	 * closes the last box: then it schedules no move of its own.
+	 */
+	static void maquinaFechaAUltima(Class<? extends Activity> jogo, int botao, int n) throws InterruptedException {
+		for (int i = 0; i < 20; i++) {
+			Activity a = abre(jogo, botao);
+			while (dialogo() == null) {
+				int livre = 0;
+				for (int l : linhas(n)) {
+					livre = !desenhada(a, l) && (livre == 0 || vizinhas(a, n, l, null) < 3) ? l : livre;
+				}
+				toca(a, livre);
+				esperaMaquina(a);
+			}
+			if (vez(a) == 2) {
+				semLance();
+				return;
+			}
+		}
+		throw new AssertionError("the machine never closed the last box");
+	}
+	
+	/** A second later nothing waits to run on the screen's thread: no move is scheduled. */
+	static void semLance() throws InterruptedException {
+		Thread.sleep(1000);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 	
 	/** Plays player 1's moves against the machine until the end dialog shows. */
