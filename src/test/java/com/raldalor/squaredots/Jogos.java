@@ -242,8 +242,8 @@ class Jogos {
 	}
 	
 	/**
-	 * Games against the machine, player 1 closing no box while he can help it, until the machine
-	 * closes the last box: then it schedules no move of its own.
+	 * Games against the machine, player 1 leaving boxes with three sides and closing none while he
+	 * can help it, until the machine closes the last box: then it schedules no move of its own.
 	 */
 	static void maquinaFechaAUltima(Class<? extends Activity> jogo, int botao, int n) throws InterruptedException {
 		for (int i = 0; i < 20; i++) {
@@ -251,7 +251,9 @@ class Jogos {
 			while (dialogo() == null) {
 				int livre = 0;
 				for (int l : linhas(n)) {
-					livre = !desenhada(a, l) && (livre == 0 || vizinhas(a, n, l, null) < 3) ? l : livre;
+					if (!desenhada(a, l) && (livre == 0 || vizinhas(a, n, livre, null) == 3 || vizinhas(a, n, l, null) == 2)) {
+						livre = l;
+					}
 				}
 				toca(a, livre);
 				esperaMaquina(a);
@@ -260,6 +262,7 @@ class Jogos {
 				semLance();
 				return;
 			}
+			dialogo().dismiss();
 		}
 		throw new AssertionError("the machine never closed the last box");
 	}
