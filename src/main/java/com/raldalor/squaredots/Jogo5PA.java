@@ -617,7 +617,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 			} else {
 				// The machine's line goes through esperar, which swaps in the machine's colour.
-				esperar(1, (int) (R.drawable.espaco_v_v));
+				esperar(1, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played1 = true;
@@ -675,7 +675,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner2 = 1;
 			} else {
-				esperar(2, (int) (R.drawable.espaco_h_v));
+				esperar(2, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner2 = 2;
 			}
@@ -723,7 +723,7 @@ public class Jogo5PA extends Activity {
 				cell3.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(3, (int) (R.drawable.espaco_v_v));
+				esperar(3, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played3 = true;
@@ -799,7 +799,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner17 = 1;
 			} else {
-				esperar(17, (int) (R.drawable.espaco_h_v));
+				esperar(17, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner17 = 2;
 			}
@@ -871,7 +871,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner4 = 1;
 			} else {
-				esperar(4, (int) (R.drawable.espaco_h_v));
+				esperar(4, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner4 = 2;
 			}
@@ -919,7 +919,7 @@ public class Jogo5PA extends Activity {
 				cell5.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(5, (int) (R.drawable.espaco_v_v));
+				esperar(5, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played5 = true;
@@ -969,7 +969,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner19 = 1;
 			} else {
-				esperar(19, (int) (R.drawable.espaco_h_v));
+				esperar(19, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner19 = 2;
 			}
@@ -1030,7 +1030,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner6 = 1;
 			} else {
-				esperar(6, (int) (R.drawable.espaco_h_v));
+				esperar(6, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner6 = 2;
 			}
@@ -1074,7 +1074,7 @@ public class Jogo5PA extends Activity {
 				cell7.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(7, (int) (R.drawable.espaco_v_v));
+				esperar(7, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played7 = true;
@@ -1124,7 +1124,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner21 = 1;
 			} else {
-				esperar(21, (int) (R.drawable.espaco_h_v));
+				esperar(21, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner21 = 2;
 			}
@@ -1185,7 +1185,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner8 = 1;
 			} else {
-				esperar(8, (int) (R.drawable.espaco_h_v));
+				esperar(8, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner8 = 2;
 			}
@@ -1229,7 +1229,7 @@ public class Jogo5PA extends Activity {
 				cell9.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(9, (int) (R.drawable.espaco_v_v));
+				esperar(9, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played9 = true;
@@ -1279,7 +1279,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner23 = 1;
 			} else {
-				esperar(23, (int) (R.drawable.espaco_h_v));
+				esperar(23, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner23 = 2;
 			}
@@ -1340,7 +1340,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner10 = 1;
 			} else {
-				esperar(10, (int) (R.drawable.espaco_h_v));
+				esperar(10, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner10 = 2;
 			}
@@ -1384,7 +1384,7 @@ public class Jogo5PA extends Activity {
 				cell11.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(11, (int) (R.drawable.espaco_v_v));
+				esperar(11, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played11 = true;
@@ -1418,7 +1418,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner25 = 1;
 			} else {
-				esperar(25, (int) (R.drawable.espaco_h_v));
+				esperar(25, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner25 = 2;
 			}
@@ -1482,7 +1482,7 @@ public class Jogo5PA extends Activity {
 				cell16.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(16, (int) (R.drawable.espaco_v_v));
+				esperar(16, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played16 = true;
@@ -1516,7 +1516,7 @@ public class Jogo5PA extends Activity {
 				cell18.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(18, (int) (R.drawable.espaco_v_v));
+				esperar(18, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played18 = true;
@@ -1566,7 +1566,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner32 = 1;
 			} else {
-				esperar(32, (int) (R.drawable.espaco_h_v));
+				esperar(32, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner32 = 2;
 			}
@@ -1626,7 +1626,7 @@ public class Jogo5PA extends Activity {
 				cell20.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(20, (int) (R.drawable.espaco_v_v));
+				esperar(20, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played20 = true;
@@ -1676,7 +1676,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner34 = 1;
 			} else {
-				esperar(34, (int) (R.drawable.espaco_h_v));
+				esperar(34, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner34 = 2;
 			}
@@ -1736,7 +1736,7 @@ public class Jogo5PA extends Activity {
 				cell22.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(22, (int) (R.drawable.espaco_v_v));
+				esperar(22, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played22 = true;
@@ -1786,7 +1786,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner36 = 1;
 			} else {
-				esperar(36, (int) (R.drawable.espaco_h_v));
+				esperar(36, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner36 = 2;
 			}
@@ -1846,7 +1846,7 @@ public class Jogo5PA extends Activity {
 				cell24.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(24, (int) (R.drawable.espaco_v_v));
+				esperar(24, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played24 = true;
@@ -1896,7 +1896,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner38 = 1;
 			} else {
-				esperar(38, (int) (R.drawable.espaco_h_v));
+				esperar(38, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner38 = 2;
 			}
@@ -1956,7 +1956,7 @@ public class Jogo5PA extends Activity {
 				cell26.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(26, (int) (R.drawable.espaco_v_v));
+				esperar(26, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played26 = true;
@@ -1990,7 +1990,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner40 = 1;
 			} else {
-				esperar(40, (int) (R.drawable.espaco_h_v));
+				esperar(40, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner40 = 2;
 			}
@@ -2053,7 +2053,7 @@ public class Jogo5PA extends Activity {
 				cell31.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(31, (int) (R.drawable.espaco_v_v));
+				esperar(31, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played31 = true;
@@ -2086,7 +2086,7 @@ public class Jogo5PA extends Activity {
 				cell33.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(33, (int) (R.drawable.espaco_v_v));
+				esperar(33, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played33 = true;
@@ -2136,7 +2136,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner47 = 1;
 			} else {
-				esperar(47, (int) (R.drawable.espaco_h_v));
+				esperar(47, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner47 = 2;
 			}
@@ -2196,7 +2196,7 @@ public class Jogo5PA extends Activity {
 				cell35.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(35, (int) (R.drawable.espaco_v_v));
+				esperar(35, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played35 = true;
@@ -2246,7 +2246,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner49 = 1;
 			} else {
-				esperar(49, (int) (R.drawable.espaco_h_v));
+				esperar(49, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner49 = 2;
 			}
@@ -2306,7 +2306,7 @@ public class Jogo5PA extends Activity {
 				cell37.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(37, (int) (R.drawable.espaco_v_v));
+				esperar(37, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played37 = true;
@@ -2356,7 +2356,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner51 = 1;
 			} else {
-				esperar(51, (int) (R.drawable.espaco_h_v));
+				esperar(51, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner51 = 2;
 			}
@@ -2416,7 +2416,7 @@ public class Jogo5PA extends Activity {
 				cell39.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(39, (int) (R.drawable.espaco_v_v));
+				esperar(39, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played39 = true;
@@ -2466,7 +2466,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner53 = 1;
 			} else {
-				esperar(53, (int) (R.drawable.espaco_h_v));
+				esperar(53, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner53 = 2;
 			}
@@ -2526,7 +2526,7 @@ public class Jogo5PA extends Activity {
 				cell41.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(41, (int) (R.drawable.espaco_v_v));
+				esperar(41, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played41 = true;
@@ -2560,7 +2560,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner55 = 1;
 			} else {
-				esperar(55, (int) (R.drawable.espaco_h_v));
+				esperar(55, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner55 = 2;
 			}
@@ -2623,7 +2623,7 @@ public class Jogo5PA extends Activity {
 				cell46.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(46, (int) (R.drawable.espaco_v_v));
+				esperar(46, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played46 = true;
@@ -2656,7 +2656,7 @@ public class Jogo5PA extends Activity {
 				cell48.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(48, (int) (R.drawable.espaco_v_v));
+				esperar(48, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played48 = true;
@@ -2706,7 +2706,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner62 = 1;
 			} else {
-				esperar(62, (int) (R.drawable.espaco_h_v));
+				esperar(62, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner62 = 2;
 			}
@@ -2766,7 +2766,7 @@ public class Jogo5PA extends Activity {
 				cell50.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(50, (int) (R.drawable.espaco_v_v));
+				esperar(50, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played50 = true;
@@ -2816,7 +2816,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner64 = 1;
 			} else {
-				esperar(64, (int) (R.drawable.espaco_h_v));
+				esperar(64, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner64 = 2;
 			}
@@ -2876,7 +2876,7 @@ public class Jogo5PA extends Activity {
 				cell52.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(52, (int) (R.drawable.espaco_v_v));
+				esperar(52, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played52 = true;
@@ -2926,7 +2926,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner66 = 1;
 			} else {
-				esperar(66, (int) (R.drawable.espaco_h_v));
+				esperar(66, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner66 = 2;
 			}
@@ -2986,7 +2986,7 @@ public class Jogo5PA extends Activity {
 				cell54.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(54, (int) (R.drawable.espaco_v_v));
+				esperar(54, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played54 = true;
@@ -3036,7 +3036,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner68 = 1;
 			} else {
-				esperar(68, (int) (R.drawable.espaco_h_v));
+				esperar(68, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner68 = 2;
 			}
@@ -3096,7 +3096,7 @@ public class Jogo5PA extends Activity {
 				cell56.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(56, (int) (R.drawable.espaco_v_v));
+				esperar(56, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played56 = true;
@@ -3130,7 +3130,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner70 = 1;
 			} else {
-				esperar(70, (int) (R.drawable.espaco_h_v));
+				esperar(70, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner70 = 2;
 			}
@@ -3193,7 +3193,7 @@ public class Jogo5PA extends Activity {
 				cell61.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(61, (int) (R.drawable.espaco_v_v));
+				esperar(61, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played61 = true;
@@ -3226,7 +3226,7 @@ public class Jogo5PA extends Activity {
 				cell63.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(63, (int) (R.drawable.espaco_v_v));
+				esperar(63, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played63 = true;
@@ -3279,7 +3279,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner77 = 1;
 			} else {
-				esperar(77, (int) (R.drawable.espaco_h_v));
+				esperar(77, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner77 = 2;
 			}
@@ -3313,7 +3313,7 @@ public class Jogo5PA extends Activity {
 				cell65.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(65, (int) (R.drawable.espaco_v_v));
+				esperar(65, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played65 = true;
@@ -3363,7 +3363,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner79 = 1;
 			} else {
-				esperar(79, (int) (R.drawable.espaco_h_v));
+				esperar(79, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner79 = 2;
 			}
@@ -3397,7 +3397,7 @@ public class Jogo5PA extends Activity {
 				cell67.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(67, (int) (R.drawable.espaco_v_v));
+				esperar(67, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played67 = true;
@@ -3447,7 +3447,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner81 = 1;
 			} else {
-				esperar(81, (int) (R.drawable.espaco_h_v));
+				esperar(81, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner81 = 2;
 			}
@@ -3481,7 +3481,7 @@ public class Jogo5PA extends Activity {
 				cell69.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(69, (int) (R.drawable.espaco_v_v));
+				esperar(69, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played69 = true;
@@ -3531,7 +3531,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner83 = 1;
 			} else {
-				esperar(83, (int) (R.drawable.espaco_h_v));
+				esperar(83, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner83 = 2;
 			}
@@ -3565,7 +3565,7 @@ public class Jogo5PA extends Activity {
 				cell71.setImageResource(R.drawable.espaco_v_a);
 				jogador = 2;
 			} else {
-				esperar(71, (int) (R.drawable.espaco_v_v));
+				esperar(71, R.drawable.espaco_v_v);
 				jogador = 1;
 			}
 			played71 = true;
@@ -3602,7 +3602,7 @@ public class Jogo5PA extends Activity {
 				jogador = 2;
 				owner85 = 1;
 			} else {
-				esperar(85, (int) (R.drawable.espaco_h_v));
+				esperar(85, R.drawable.espaco_h_v);
 				jogador = 1;
 				owner85 = 2;
 			}
