@@ -2232,7 +2232,7 @@ public class Jogo3PP extends Activity{
 			dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener()  {// avisa se jogador deseja sair do jogo
 	
 			  @Override
-			  public void onClick(DialogInterface obj, int which) {
+			  public void onClick(DialogInterface di, int which) {
 				  // Leaving returns to Principal and finishes this activity, which discards the
 				  // game state.
 				  Intent	fim	=	new	Intent(Jogo3PP.this, Principal.class);
@@ -2244,7 +2244,7 @@ public class Jogo3PP extends Activity{
 		dialog.setNegativeButton("No",new DialogInterface.OnClickListener() {
 
 			  @Override
-			  public void onClick(DialogInterface dialogInterface, int option) {
+			  public void onClick(DialogInterface di, int which) {
 			  }
 			 });
 			dialog.setTitle("Dots!");
@@ -2257,10 +2257,10 @@ public class Jogo3PP extends Activity{
 		// reset to 0 here, but pontJ2 is not, and the activity is restarted or closed in either
 		// case.
 		if(pontJ1+pontJ2	==	9){  //  EM CASO NO JOGO. PERGUNTA SE VC DESEJA INICIAR UM NOVO JOGO...
-		int x	=	0;
+		int winner	=	0;
 		
-			if(pontJ1	>	pontJ2)	x	=	1;
-			else	x	=	2;
+			if(pontJ1	>	pontJ2)	winner	=	1;
+			else	winner	=	2;
 			
 			pontJ1	=	0;
 				
@@ -2277,7 +2277,7 @@ public class Jogo3PP extends Activity{
 	        db.close();
 			AlertDialog.Builder dialog = new AlertDialog.Builder(	this	);
 			
-			if(x == 1){					
+			if(winner == 1){					
 				 // The clapping player is created for both outcomes, but it is started only when
 				 // audio is on. Both dialog buttons call stop and release on it.
 				 media = MediaPlayer.create(getApplicationContext(), R.raw.palmas);	 
@@ -2308,22 +2308,20 @@ public class Jogo3PP extends Activity{
 				}					
 			} 
 		
-			final MediaPlayer player = media;
-			
 			dialog.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
-				public void	onClick(DialogInterface paramDialogInterface, int paramInt) {
-					 try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+				public void	onClick(DialogInterface di, int which) {
+					 try { media.stop(); media.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					 // Restarts the game by launching this activity again with its own intent,
 					 // then finishing the current one, so every field starts fresh.
-					 Intent	buts	=	getIntent();
-					 startActivity(buts);
+					 Intent	intent	=	getIntent();
+					 startActivity(intent);
 					 finish();
 				}
 			});
 			
 			dialog.setNegativeButton("No",new DialogInterface.OnClickListener() {
-				public void	onClick(DialogInterface paramDialogInterface, int paramInt) {
-				 	try { player.stop(); player.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
+				public void	onClick(DialogInterface di, int which) {
+				 	try { media.stop(); media.release(); } catch (IllegalStateException e) { /* the player was already released when the sound finished */ }
 					 Intent	fim	=	new	Intent(Jogo3PP.this, Principal.class);
 						startActivity(fim);
 						finish();				
