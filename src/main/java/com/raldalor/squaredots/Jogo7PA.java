@@ -36,7 +36,7 @@ public class Jogo7PA extends Activity {
 		ImageView p81,p82,p83,p84,p85,p86,p87,p88,p89,p90,p91,p92,p93,p94,p95,p96,p97,p98,p99,p100;
 		/**
 		 * From 105 on, the suffixes skip even numbers, so there is no p106, p108 and so on. The
-		 * flags on line 27 skip the same numbers.
+		 * v flags below skip the same numbers.
 		 */
 		ImageView p101,p102,p103,p104,p105,p107,p109,p111,p113,p115,p117,p119;
 		int ver=0,nX,ale,espX;
@@ -8468,9 +8468,8 @@ acabou();
 			pontJ1 = 0;
 			jogador = 0;
 			
-			DBHelper db = new DBHelper(getBaseContext());
-			final SQLiteDatabase conexao;
-			conexao = db.getWritableDatabase();
+			DBHelper dbHelper = new DBHelper(getBaseContext());
+			SQLiteDatabase conexao = dbHelper.getWritableDatabase();
 
 			DBAdapter bd = new DBAdapter(conexao);
 			final Cursor cursor = bd.exibeCadastro("1");
